@@ -1,0 +1,5 @@
+package com.obtavik.biology;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
