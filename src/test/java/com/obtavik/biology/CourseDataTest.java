@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The rules the jobs rest on: the course data agrees with itself and R.java with the built table. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class CourseDataTest {
 
     @Test
     public void everyConstantOfRNamesItsResource() throws IllegalAccessException {
-        Resources res = ViewActivityTest.open("1_1").getResources();
+        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
