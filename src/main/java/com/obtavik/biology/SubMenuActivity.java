@@ -67,20 +67,18 @@ public class SubMenuActivity extends Activity{
         @Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 			// Builds "lecture_row" with rows counted from 1, e.g. lecture "3" and position 1 give
-			// "3_2". This extends itemname itself, so it holds only the lecture number until the
-			// first tap.
-			itemname += "_";
-			itemname += new Integer(position+1).toString();
+			// "3_2". itemname keeps only the lecture number, so every tap builds its own key.
+			String page = itemname + "_" + new Integer(position+1).toString();
 
 			
 			Intent intent1 = new Intent(); 
 	            intent1.setClass(SubMenuActivity.this, ViewActivity.class); 
 	            Bundle b1 = new Bundle(); 
-		      b1.putString("defStrID", itemname); 
+		      b1.putString("defStrID", page); 
 	            intent1.putExtras(b1); 
 			SubMenuActivity.this.startActivity(intent1);
 			// Finishing here takes this list off the back stack, so going back from ViewActivity
-			// skips it. It also means itemname is normally extended only once.
+			// skips it.
 			SubMenuActivity.this.finish();
 			}
 		};

@@ -86,6 +86,11 @@ public class ViewActivity extends Activity {
 		}catch(IOException e){
 			// Callers get null, not partial text, when reading fails.
 			return null;
+		}finally{
+			try{
+				buffreader.close();
+			}catch(IOException e){
+			}
 		}
 		return text.toString();
 	}

@@ -34,6 +34,10 @@ public class SubMenuActivityTest {
         assertEquals(ViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("3_2", started.getStringExtra("defStrID"));
         assertTrue(activity.isFinishing());
+
+        // A second tap before the list closes opens its own page.
+        list.performItemClick(null, 0, 0);
+        assertEquals("3_1", shadowOf(activity).getNextStartedActivity().getStringExtra("defStrID"));
     }
 
     @Test
