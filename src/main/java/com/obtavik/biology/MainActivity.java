@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 		};
 	    
 	    // The row text comes from this array, but only the row position is passed on.
-	    String[] menuItemName = (String[]) getResources().getStringArray(R.array.lectures);
+	    String[] menuItemName = getResources().getStringArray(R.array.lectures);
 	    ListView lvList  = (ListView) findViewById(R.id.lstMain);	     
 	    ArrayAdapter<String> lvAdapter =
                 		 new ArrayAdapter<String>(this, R.layout.list_item, R.id.txtMenuItem, menuItemName); 

@@ -27,31 +27,31 @@ public class SubMenuActivity extends Activity{
 	     // Only 1 to 25 load a list; any other number leaves menuitem null when the adapter is
 	     // built.
 	     switch (num) {
-         case 1: menuitem = (String[]) getResources().getStringArray(R.array.lecture1);	break;
-         case 2: menuitem = (String[]) getResources().getStringArray(R.array.lecture2);	break; 
-         case 3: menuitem = (String[]) getResources().getStringArray(R.array.lecture3); break; 
-         case 4: menuitem = (String[]) getResources().getStringArray(R.array.lecture4);	break; 
-         case 5: menuitem = (String[]) getResources().getStringArray(R.array.lecture5);	break; 
-         case 6: menuitem = (String[]) getResources().getStringArray(R.array.lecture6);	break; 
-         case 7: menuitem = (String[]) getResources().getStringArray(R.array.lecture7);	break; 
-         case 8: menuitem = (String[]) getResources().getStringArray(R.array.lecture8);	break; 
-         case 9: menuitem = (String[]) getResources().getStringArray(R.array.lecture9);	break; 
-         case 10: menuitem = (String[]) getResources().getStringArray(R.array.lecture10); break;
-         case 11: menuitem = (String[]) getResources().getStringArray(R.array.lecture11); break;
-         case 12: menuitem = (String[]) getResources().getStringArray(R.array.lecture12); break; 
-         case 13: menuitem = (String[]) getResources().getStringArray(R.array.lecture13); break; 
-         case 14: menuitem = (String[]) getResources().getStringArray(R.array.lecture14); break; 
-         case 15: menuitem = (String[]) getResources().getStringArray(R.array.lecture15); break; 
-         case 16: menuitem = (String[]) getResources().getStringArray(R.array.lecture16); break; 
-         case 17: menuitem = (String[]) getResources().getStringArray(R.array.lecture17); break; 
-         case 18: menuitem = (String[]) getResources().getStringArray(R.array.lecture18); break; 
-         case 19: menuitem = (String[]) getResources().getStringArray(R.array.lecture19); break; 
-         case 20: menuitem = (String[]) getResources().getStringArray(R.array.lecture20);	break; 
-         case 21: menuitem = (String[]) getResources().getStringArray(R.array.lecture21); break;
-         case 22: menuitem = (String[]) getResources().getStringArray(R.array.lecture22);	break; 
-         case 23: menuitem = (String[]) getResources().getStringArray(R.array.lecture23); break; 
-         case 24: menuitem = (String[]) getResources().getStringArray(R.array.lecture24); break; 
-         case 25: menuitem = (String[]) getResources().getStringArray(R.array.lecture25); break; 
+         case 1: menuitem = getResources().getStringArray(R.array.lecture1);	break;
+         case 2: menuitem = getResources().getStringArray(R.array.lecture2);	break; 
+         case 3: menuitem = getResources().getStringArray(R.array.lecture3); break; 
+         case 4: menuitem = getResources().getStringArray(R.array.lecture4);	break; 
+         case 5: menuitem = getResources().getStringArray(R.array.lecture5);	break; 
+         case 6: menuitem = getResources().getStringArray(R.array.lecture6);	break; 
+         case 7: menuitem = getResources().getStringArray(R.array.lecture7);	break; 
+         case 8: menuitem = getResources().getStringArray(R.array.lecture8);	break; 
+         case 9: menuitem = getResources().getStringArray(R.array.lecture9);	break; 
+         case 10: menuitem = getResources().getStringArray(R.array.lecture10); break;
+         case 11: menuitem = getResources().getStringArray(R.array.lecture11); break;
+         case 12: menuitem = getResources().getStringArray(R.array.lecture12); break; 
+         case 13: menuitem = getResources().getStringArray(R.array.lecture13); break; 
+         case 14: menuitem = getResources().getStringArray(R.array.lecture14); break; 
+         case 15: menuitem = getResources().getStringArray(R.array.lecture15); break; 
+         case 16: menuitem = getResources().getStringArray(R.array.lecture16); break; 
+         case 17: menuitem = getResources().getStringArray(R.array.lecture17); break; 
+         case 18: menuitem = getResources().getStringArray(R.array.lecture18); break; 
+         case 19: menuitem = getResources().getStringArray(R.array.lecture19); break; 
+         case 20: menuitem = getResources().getStringArray(R.array.lecture20);	break; 
+         case 21: menuitem = getResources().getStringArray(R.array.lecture21); break;
+         case 22: menuitem = getResources().getStringArray(R.array.lecture22);	break; 
+         case 23: menuitem = getResources().getStringArray(R.array.lecture23); break; 
+         case 24: menuitem = getResources().getStringArray(R.array.lecture24); break; 
+         case 25: menuitem = getResources().getStringArray(R.array.lecture25); break; 
          
      }
 
