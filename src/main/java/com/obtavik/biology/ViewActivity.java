@@ -41,16 +41,15 @@ public class ViewActivity extends Activity {
 		String pagename = "page"+itemname;
 		
 		Context con = getBaseContext();
-		String contentID = itemname;
-		if(prevPage(contentID)==""){
+		if(prevPage(itemname)==""){
 			(findViewById(R.id.btnPrev)).setVisibility(View.INVISIBLE);
 		}else{
-			prevItem = prevPage(contentID);
+			prevItem = prevPage(itemname);
 		}
-		if(nextPage(contentID)==""){
+		if(nextPage(itemname)==""){
 			(findViewById(R.id.btnNext)).setVisibility(View.INVISIBLE);
 		}else{
-			nextItem = nextPage(contentID);
+			nextItem = nextPage(itemname);
 		}
 		
 		// Get the file content
@@ -102,13 +101,13 @@ public class ViewActivity extends Activity {
 		// non-numeric part makes parseInt throw.
 		String[] params = page.split("_");
 		String pagename;
-		int pageNext = Integer.parseInt(params[1]);
+		int pageNumber = Integer.parseInt(params[1]);
 				
 		// Page 1_1 opens the course and has no previous page.
 		if(("1".equals(params[0]))&("1".equals(params[1]))){
 			prevkey = "";
 		}else{
-			pagename = "page"+params[0]+"_"+(pageNext-1);
+			pagename = "page"+params[0]+"_"+(pageNumber-1);
 			// When page P-1 has no raw file, as for page 1, go back to the last page of the
 			// previous lecture. Its page count is the length of its lectureN array, so "3_1" gives
 			// "2_" plus the size of lecture2.
@@ -164,7 +163,7 @@ public class ViewActivity extends Activity {
 					break;}
 				}
 			}else{
-				prevkey = params[0]+"_"+(pageNext-1);
+				prevkey = params[0]+"_"+(pageNumber-1);
 			}
 		}
 
@@ -174,8 +173,8 @@ public class ViewActivity extends Activity {
 	public String nextPage(String page){
 		String nextkey = "";
 		String[] params = page.split("_");
-		int pageNext = Integer.parseInt(params[1]);
-		String pagename = "page"+params[0]+"_"+(pageNext+1);
+		int pageNumber = Integer.parseInt(params[1]);
+		String pagename = "page"+params[0]+"_"+(pageNumber+1);
 		// The course ends when the lecture number equals the size of lectures and the page number
 		// equals the size of lecture25.
 		if((params[0].equals(String.valueOf(getResources().getStringArray(R.array.lectures).length)))&
@@ -187,7 +186,7 @@ public class ViewActivity extends Activity {
 			if (getResources().getIdentifier(pagename, "raw", "com.obtavik.biology")==0) {
 				nextkey = (Integer.parseInt(params[0])+1)+"_1";
 			}else{
-				nextkey = params[0]+"_"+(pageNext+1);
+				nextkey = params[0]+"_"+(pageNumber+1);
 			}
 		}
 		return nextkey;
