@@ -23,13 +23,13 @@ public class MenuSearch extends Activity {
     }
 	
 	/**
-	 * Appends every entry of temp that contains search, ignoring case. Order is kept, and an empty
+	 * Appends every entry of items that contains search, ignoring case. Order is kept, and an empty
 	 * search matches every entry.
 	 */
-	protected void AddSubList(ArrayList<String> al1, String[] temp, String search) {
-		for(int i = 0; i < temp.length; i++) {
-			if(temp[i].toLowerCase().contains(search.toLowerCase())) {
-				al1.add(temp[i]);	
+	protected void AddSubList(ArrayList<String> results, String[] items, String search) {
+		for(int i = 0; i < items.length; i++) {
+			if(items[i].toLowerCase().contains(search.toLowerCase())) {
+				results.add(items[i]);	
 			}
 		}
 	}
@@ -85,11 +85,11 @@ public class MenuSearch extends Activity {
 		AdapterView.OnItemClickListener MenuItemOnClickListener = new AdapterView.OnItemClickListener() {
 		        @Override
 					public void onItemClick(AdapterView<?> list, View v, int position, long id) {
-					String temp = ((TextView) v
+					String itemText = ((TextView) v
 							.findViewById(R.id.txtMenuItem)).getText().toString();
 					// \Q.\E quotes the dot so the split is on a literal period. Text without a
 					// period leaves only one part, and page_spl[1] then throws.
-					String[] page_spl = temp.split("\\Q.\\E");
+					String[] page_spl = itemText.split("\\Q.\\E");
 					// Joins the text before the first period and the text up to the second, e.g.
 					// "3.4.x" gives "3_4".
 					String page = page_spl[0] + "_" + page_spl[1];
